@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which is not served here: it never has an ad to
+ * show.
+ */
+package com.facebook.ads;
+
+public abstract class AbstractAdListener {
+
+    public void onError(Ad ad, AdError adError) {
+    }
+
+    public void onInterstitialDismissed(Ad ad) {
+    }
+}
