@@ -13,7 +13,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,7 +110,7 @@ public class HomeScreenTest {
     public void feedbackChecksNameEmailAndIssueInTurn() {
         click(R.id.rate_btn);
         Dialog prompt = latestDialog();
-        ((ImageView) prompt.findViewById(R.id.dialog_no)).performClick();
+        prompt.findViewById(R.id.dialog_no).performClick();
         Dialog feedback = latestDialog();
         String[] toasts = {"Please enter a valid Name", "Please enter a valid Email address",
                 "Please enter your complaint/suggestion"};

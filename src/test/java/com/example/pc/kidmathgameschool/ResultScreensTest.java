@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** Jobs 5 to 9 on the two result screens: counts, save, share, cancel and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreensTest {
@@ -62,7 +64,7 @@ public class ResultScreensTest {
 
     @Test
     public void shareSendsModeTimeScoreAndStoreLink() {
-        for (Class<? extends Activity> type : java.util.List.of(won.class, ResultActivity.class)) {
+        for (Class<? extends Activity> type : List.of(won.class, ResultActivity.class)) {
             Activity screen = open(type, 2);
             screen.findViewById(R.id.share_btn).performClick();
             Intent chooser = shadowOf(screen).getNextStartedActivity();
@@ -79,7 +81,7 @@ public class ResultScreensTest {
 
     @Test
     public void cancelAndBackCloseBothScreens() {
-        for (Class<? extends Activity> type : java.util.List.of(won.class, ResultActivity.class)) {
+        for (Class<? extends Activity> type : List.of(won.class, ResultActivity.class)) {
             Activity cancelled = open(type, 2);
             cancelled.findViewById(R.id.btn_score_cancel).performClick();
             assertTrue(cancelled.isFinishing());
