@@ -23,4 +23,7 @@ public class InterstitialAd {
 
     public void setAdListener(AbstractAdListener listener) {
     }
+
+    public void destroy() {
+    }
 }

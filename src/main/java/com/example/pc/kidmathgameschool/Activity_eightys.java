@@ -355,9 +355,10 @@ public class Activity_eightys extends Activity {
 			final android.os.Handler handler = new android.os.Handler();
 			// TimerTask runs on a background thread, and views may only change on the main thread.
 			// The hide step is therefore posted through the handler created here.
-			Timer t = new Timer();
+			final Timer t = new Timer();
 			t.schedule(new TimerTask() {
 				public void run() {
+					t.cancel();
 					handler.post(new Runnable() {
 						public void run() {
 							rightwrong.setVisibility(View.INVISIBLE);
@@ -382,9 +383,10 @@ public class Activity_eightys extends Activity {
 			rightwrong.setVisibility(View.VISIBLE);
 			
 			final android.os.Handler handler = new android.os.Handler();
-			Timer t = new Timer();
+			final Timer t = new Timer();
 			t.schedule(new TimerTask() {
 				public void run() {
+					t.cancel();
 					handler.post(new Runnable() {
 						public void run() {
 							rightwrong.setVisibility(View.INVISIBLE);
@@ -428,6 +430,8 @@ public class Activity_eightys extends Activity {
 
 		// Stops the countdown so onFinish cannot open the result screen after this screen is gone.
 		timer.cancel();
+		mAdView.destroy();
+		facebookInterstitialAd.destroy();
 		super.onDestroy();
 	}
 

@@ -629,6 +629,7 @@ public class QuizHelper extends SQLiteOpenHelper {
             quest.setOPTD(cursor.getString(6));
             quesList.add(quest);
         }
+        cursor.close();
         return quesList;
     }
     /**
@@ -652,6 +653,7 @@ public class QuizHelper extends SQLiteOpenHelper {
             quest.setOPTD(cursor.getString(6));
             quesList.add(quest);
         }
+        cursor.close();
         return quesList;
     }
     /**
@@ -675,6 +677,7 @@ public class QuizHelper extends SQLiteOpenHelper {
             quest.setOPTD(cursor.getString(6));
             quesList.add(quest);
         }
+        cursor.close();
         return quesList;
     }
     /**
@@ -700,6 +703,7 @@ public class QuizHelper extends SQLiteOpenHelper {
             quest.setOPTD(cursor.getString(6));
             quesList.add(quest);
         }
+        cursor.close();
         return quesList;
     }
 

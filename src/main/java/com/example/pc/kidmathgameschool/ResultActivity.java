@@ -101,7 +101,7 @@ public class ResultActivity extends Activity {
                         + getPackageName();
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Wrestling Quiz: Guess the Wrestler");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT,ssc);
                 startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.share_using)));
             }
@@ -217,6 +217,12 @@ public class ResultActivity extends Activity {
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        facebookInterstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override

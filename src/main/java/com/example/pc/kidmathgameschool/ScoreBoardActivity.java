@@ -38,7 +38,7 @@ public class ScoreBoardActivity extends BaseFragmentActivity {
 
     /**
      * getAllScoreCursor() returns null for an empty table; then no adapter is set and the list
-     * stays empty. The cursor is left open for the adapter to read.
+     * stays empty. The cursor is left open for the adapter to read until onDestroy.
      */
     private void initialise() {
         ScoreBoardHandler dbHandler = new ScoreBoardHandler(getBaseContext());
@@ -47,5 +47,14 @@ public class ScoreBoardActivity extends BaseFragmentActivity {
             adapter = new ScoreBoardAdapter(this, cursor, 0);
             scoreList.setAdapter(adapter);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
+        if (adapter != null) {
+            adapter.getCursor().close();
+        }
+        super.onDestroy();
     }
 }

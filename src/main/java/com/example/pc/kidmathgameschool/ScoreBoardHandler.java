@@ -69,11 +69,11 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
             card = new ScoreCard();
             card.setName(cursor.getString(0));
             card.setScore(cursor.getInt(1));
-            //close the cursor
-            cursor.close();
-            //close db
-            db.close();
         }
+        //close the cursor
+        cursor.close();
+        //close db
+        db.close();
         return card;
 
     }
@@ -89,6 +89,7 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
                 + KEY_SCORE + " DESC";
         cursor = db.rawQuery(QUERY, null);
         if (!cursor.moveToFirst()) {
+            cursor.close();
             cursor = null;
         }
 

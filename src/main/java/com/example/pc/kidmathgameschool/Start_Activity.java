@@ -101,4 +101,10 @@ public class Start_Activity extends AppCompatActivity implements View.OnClickLis
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

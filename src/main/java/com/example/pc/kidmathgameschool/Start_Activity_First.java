@@ -101,6 +101,13 @@ public class Start_Activity_First extends AppCompatActivity implements View.OnCl
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        facebookInterstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 
 

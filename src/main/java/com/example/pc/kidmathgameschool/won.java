@@ -96,7 +96,7 @@ public class won extends Activity {
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
 
-                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Wrestling Quiz: Guess the Wrestler");
                     // set_times is in milliseconds and integer division drops the remainder, for
                     // example 45500 becomes 45 Seconds.
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, "Wrestling Quiz: Guess the Wrestler"+
@@ -249,6 +249,12 @@ public class won extends Activity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        facebookInterstitialAd.destroy();
+        super.onDestroy();
     }
 
 }

@@ -70,8 +70,10 @@ public class ResultScreensTest {
             Intent chooser = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals("Share using", chooser.getStringExtra(Intent.EXTRA_TITLE));
-            String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT))
-                    .getStringExtra(Intent.EXTRA_TEXT);
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("Wrestling Quiz: Guess the Wrestler",
+                    send.getStringExtra(Intent.EXTRA_SUBJECT));
+            String text = send.getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.contains("\nMode = Eighties Wrestlers\nTime = 80 Seconds"
                     + "\nFINAL SCORE = 30\n"));
             assertTrue(text, text.endsWith(
