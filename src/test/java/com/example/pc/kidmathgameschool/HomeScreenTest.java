@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 11 to 14: what the home screen's buttons and back key do. */
+/** What the home screen's buttons and back key do. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher intent opens the home screen. The README's start command runs this. */
+/** The launcher intent opens the home screen. The README's start command runs this. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: each mode button opens a round with its set number and mode name. */
+/** Each mode button opens a round with its set number and mode name. */
 @RunWith(RobolectricTestRunner.class)
 public class ModeScreenTest {
 

@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** The question tables a round rests on (job 4). */
+/** The question tables a round rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizHelperTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 5 to 9 on the two result screens: counts, save, share, cancel and back. */
+/** The two result screens: counts, save, share, cancel and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreensTest {
 

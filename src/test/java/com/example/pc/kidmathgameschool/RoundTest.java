@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 4 to 6, and back during a round (job 9). */
+/** A round: its questions, answers, clock and back. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
 

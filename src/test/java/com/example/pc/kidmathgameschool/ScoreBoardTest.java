@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the score board lists saved scores highest first. */
+/** The score board lists saved scores highest first. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreBoardTest {
 
