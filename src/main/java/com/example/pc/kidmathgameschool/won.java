@@ -66,9 +66,9 @@ public class won extends Activity {
         // The launching intent must carry extras, or b is null. Missing int keys read as 0 and the
         // mode string as null.
         Bundle b = getIntent().getExtras();
-        final int y = b.getInt("score");
+        final int score = b.getInt("score");
         int correct = b.getInt("corrects");
-        int wy = b.getInt("wrongscore");
+        int wrongscore = b.getInt("wrongscore");
         final int time=b.getInt("set_times");
         final String easymdhar=b.getString("esymedhard");
 
@@ -78,8 +78,8 @@ public class won extends Activity {
 
 
         tv.setText("Right Answers = "+correct);
-        wrongans.setText("Wrong Answers = "+wy);
-        correctans.setText("Total Score = "+y);
+        wrongans.setText("Wrong Answers = "+wrongscore);
+        correctans.setText("Total Score = "+score);
 
 
 
@@ -92,7 +92,7 @@ public class won extends Activity {
         Sharebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    String shareBody=String.valueOf(y);
+                    String shareBody=String.valueOf(score);
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
 
@@ -142,7 +142,6 @@ public class won extends Activity {
 
             }
         });
-        final won won1= this;
         btn_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,13 +159,13 @@ public class won extends Activity {
                 }
                 else
                 {
-                    ScoreBoardHandler dbHandler = new ScoreBoardHandler((Activity)won1);
-                    ScoreCard sc = new ScoreCard();
+                    ScoreBoardHandler dbHandler = new ScoreBoardHandler(won.this);
+                    ScoreCard scoreCard = new ScoreCard();
                     // The name is trimmed, so a blank field is stored as an empty name; nothing
                     // rejects it.
-                    sc.setName(edt_name.getText().toString().trim());
-                    sc.setScore(y);
-                    dbHandler.inserScoreCard(sc);
+                    scoreCard.setName(edt_name.getText().toString().trim());
+                    scoreCard.setScore(score);
+                    dbHandler.inserScoreCard(scoreCard);
                     finish();
 
 
@@ -179,11 +178,11 @@ public class won extends Activity {
                     public void onAdClosed()
                     {
                         requestNewInterstitial();
-                        ScoreBoardHandler dbHandler = new ScoreBoardHandler((Activity)won1);
-                        ScoreCard sc = new ScoreCard();
-                        sc.setName(edt_name.getText().toString().trim());
-                        sc.setScore(y);
-                        dbHandler.inserScoreCard(sc);
+                        ScoreBoardHandler dbHandler = new ScoreBoardHandler(won.this);
+                        ScoreCard scoreCard = new ScoreCard();
+                        scoreCard.setName(edt_name.getText().toString().trim());
+                        scoreCard.setScore(score);
+                        dbHandler.inserScoreCard(scoreCard);
                         finish();
                     }
                 });
@@ -194,11 +193,11 @@ public class won extends Activity {
                         super.onInterstitialDismissed(ad);
                         facebookInterstitialAd.loadAd();
 
-                        ScoreBoardHandler dbHandler = new ScoreBoardHandler((Activity)won1);
-                        ScoreCard sc = new ScoreCard();
-                        sc.setName(edt_name.getText().toString().trim());
-                        sc.setScore(y);
-                        dbHandler.inserScoreCard(sc);
+                        ScoreBoardHandler dbHandler = new ScoreBoardHandler(won.this);
+                        ScoreCard scoreCard = new ScoreCard();
+                        scoreCard.setName(edt_name.getText().toString().trim());
+                        scoreCard.setScore(score);
+                        dbHandler.inserScoreCard(scoreCard);
                         finish();
                     }
                 });
