@@ -301,9 +301,8 @@ public class Activity_eightys extends Activity {
 
 		// This text stays until the first onTick replaces it with the real remaining time.
 		times.setText("00:02:00");
-		Long time = new Long(playtime);
 		// Ticks once per second, counting down from playtime.
-		timer = new CounterClass(time, 1000);
+		timer = new CounterClass(playtime, 1000);
 
 		timer.start();
 
@@ -349,10 +348,9 @@ public class Activity_eightys extends Activity {
 			rightwrong.setText("Correct");
 			rightwrong.setBackgroundResource(R.drawable.correct);
 			rightwrong.setVisibility(View.VISIBLE);
-			rightwrong.setVisibility(View.VISIBLE);
 						
 			// hide the result badge again after one second
-			final android.os.Handler handler = new android.os.Handler();
+			final Handler handler = new Handler();
 			// TimerTask runs on a background thread, and views may only change on the main thread.
 			// The hide step is therefore posted through the handler created here.
 			final Timer t = new Timer();
@@ -361,7 +359,6 @@ public class Activity_eightys extends Activity {
 					t.cancel();
 					handler.post(new Runnable() {
 						public void run() {
-							rightwrong.setVisibility(View.INVISIBLE);
 							rightwrong.setVisibility(View.INVISIBLE);
 							
 						}
@@ -380,16 +377,14 @@ public class Activity_eightys extends Activity {
 			rightwrong.setText(currentQ.getANSWER());
 			rightwrong.setBackgroundResource(R.drawable.wrong);
 			rightwrong.setVisibility(View.VISIBLE);
-			rightwrong.setVisibility(View.VISIBLE);
 			
-			final android.os.Handler handler = new android.os.Handler();
+			final Handler handler = new Handler();
 			final Timer t = new Timer();
 			t.schedule(new TimerTask() {
 				public void run() {
 					t.cancel();
 					handler.post(new Runnable() {
 						public void run() {
-							rightwrong.setVisibility(View.INVISIBLE);
 							rightwrong.setVisibility(View.INVISIBLE);
 							
 						}
@@ -489,7 +484,7 @@ public class Activity_eightys extends Activity {
 
 			System.out.println(hms);
 
-			times.setText(hms + "");
+			times.setText(hms);
 			// SetText to textview
 		}
 	}
