@@ -61,9 +61,9 @@ public class ResultActivity extends Activity {
         final int score = b.getInt("score");
         int correct = b.getInt("corrects");
         final int wrongscore = b.getInt("wrongscore");
-        final int timer = b.getInt("set_times");
+        final int time = b.getInt("set_times");
         int times = b.getInt("value");
-        int set_valute_up_result = b.getInt("time_up");
+        int time_up = b.getInt("time_up");
         final String easymdhar = b.getString("esymedhard");
         TextView view1 = (TextView) findViewById(R.id.txt_time_up);
         final ImageButton btn_cancal=(ImageButton)findViewById(R.id.btn_score_cancel);
@@ -77,13 +77,13 @@ public class ResultActivity extends Activity {
 
         // 1 is a normal finish and 2 means the clock ran out. Any other value leaves the three
         // labels as the layout sets them.
-        if (set_valute_up_result == 1) {
+        if (time_up == 1) {
 
             textResult.setText("Right Answers =  " + correct);
             wrongtextResult.setText("Wrong Answers =  " + wrongscore);
             correcttextResult.setText("Total Score =  " + score);
 
-        } else if (set_valute_up_result == 2) {
+        } else if (time_up == 2) {
             textResult.setText("Time is Up !!\nRight Answers =  " + correct);
             wrongtextResult.setText("Wrong Answers =  " + wrongscore);
             correcttextResult.setText("Total Score =  " + score);
@@ -94,10 +94,10 @@ public class ResultActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String shareBody = String.valueOf(score);
-                // timer / 1000 is integer division, so 45000 reads as 45 seconds and any value
+                // time / 1000 is integer division, so 45000 reads as 45 seconds and any value
                 // under 1000 as 0.
                 String ssc="Wrestling Quiz: Guess the Wrestler \nMode = " + easymdhar + "\nTime = "
-                        + timer / 1000 + " Seconds" + "\nFINAL SCORE = " + shareBody+"\n"+"Free download from this Link"+"\n\n"+"https://play.google.com/store/apps/details?id="
+                        + time / 1000 + " Seconds" + "\nFINAL SCORE = " + shareBody+"\n"+"Free download from this Link"+"\n\n"+"https://play.google.com/store/apps/details?id="
                         + getPackageName();
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
